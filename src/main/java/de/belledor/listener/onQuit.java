@@ -10,6 +10,6 @@ public class onQuit implements Listener {
 	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		// Replaces the default leave broadcast and uses the account name, not the display name.
-		e.setQuitMessage("§[§4-§7] §6" + p.getName());
+		e.setQuitMessage("§7[§4-§7] §6" + p.getName());
 	}
 }
