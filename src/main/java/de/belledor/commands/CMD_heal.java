@@ -1,0 +1,24 @@
+package de.belledor.commands;
+
+import de.belledor.main.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class CMD_heal implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+		Player p = (Player) sender;
+		if(p.hasPermission("city.heal")) {
+			p.setHealth(20);
+			p.sendMessage(Main.prefix + "§aDu wurdest geheilt");
+		} else {
+			p.sendMessage(Main.noperm);
+		}
+
+		return false;
+	}
+}
