@@ -66,7 +66,7 @@ public class Bukkit {
 				if (w[0].equals("quit"))
 					online.remove(w[1]);
 			} else
-				executors.get(w[1]).onCommand(online.get(w[0]), getPluginCommand(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+				executors.get(w[1]).onCommand(w[0].equals("console") ? System.out::println : online.get(w[0]), getPluginCommand(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
 	}
 }

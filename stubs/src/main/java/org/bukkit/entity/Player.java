@@ -5,9 +5,7 @@ import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	String getName();
 	String getDisplayName();
-	boolean hasPermission(String name);
 	World getWorld();
 	void kickPlayer(String message);
 	void setHealth(double health);
