@@ -17,7 +17,7 @@ public class CMD_Kick implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 
-		Player p = (Player)sender;
+		CommandSender p = sender;
 			if(cmd.getName().equalsIgnoreCase("kick")) {
 				if (p.hasPermission("city.kick")) {
 					if(args.length == 0) {
@@ -38,7 +38,7 @@ public class CMD_Kick implements CommandExecutor {
 								// why.
 								for (Player team : Bukkit.getOnlinePlayers()) {
 									if (team.hasPermission("city.team"))
-										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + p.getDisplayName() + "§7 mit dem Grund" + args[i] + Grund + "vom Server gekickt");
+										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "§7 mit dem Grund" + args[i] + Grund + "vom Server gekickt");
 								}
 							}
 						}
@@ -51,7 +51,6 @@ public class CMD_Kick implements CommandExecutor {
 
 			}
 
-		// Returning false makes Bukkit also print the command's configured usage text.
-		return false;
+		return true;
 	}
 }

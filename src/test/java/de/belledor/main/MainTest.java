@@ -13,7 +13,7 @@ public class MainTest {
 	public static void session() throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(("join Mia city.day city.nacht city.heal city.feed city.gm0 city.gm3 city.kick\njoin Tom city.team\njoin Eve\n"
-				+ "Mia day\nMia day x\nMia night\nTom heal\nMia heal\nMia feed\nMia gm3\nMia gm0\nMia kick Eve\nMia kick Eve Spam\nquit Tom").getBytes()));
+				+ "Mia day\nMia day x\nMia night\nTom heal\nMia heal\nMia feed\nMia gm3\nMia gm0\nMia kick Eve\nMia kick Eve Spam\nconsole kick Mia Spam\nquit Tom").getBytes()));
 		System.setOut(new PrintStream(bytes, true, "UTF-8"));
 		Bukkit.main(null);
 		out = bytes.toString("UTF-8");
@@ -37,7 +37,7 @@ public class MainTest {
 
 	@Test
 	public void kick() {
-		printed("Eve kickPlayer " + Main.prefix + "§7Du wurdest aus dem Grund Spam", "Mia sendMessage " + Main.prefix + "§7Der", "Tom sendMessage " + Main.prefix + "§7Der");
+		printed("Eve kickPlayer " + Main.prefix + "§7Du wurdest aus dem Grund Spam", "Mia sendMessage " + Main.prefix + "§7Der", "Tom sendMessage " + Main.prefix + "§7Der", "von CONSOLE");
 	}
 
 	@Test
