@@ -28,17 +28,16 @@ public class CMD_Kick implements CommandExecutor {
 						Player target = Bukkit.getPlayer(args[0]);
 
 						if(target != null) {
-							String Grund = " ";
 							// Starts at 1 because args[0] is the target name. With two arguments
 							// this runs once, so the kick and notices happen once.
 							for(int i = 1; i < args.length; i ++) {
-								target.kickPlayer(Main.prefix + "§7Du wurdest aus dem Grund " + args[i] + Grund + "vom Server gekickt");
+								target.kickPlayer(Main.prefix + "§7Du wurdest aus dem Grund " + args[i] + " vom Server gekickt");
 								p.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + "§7erfolgreicg vom Server gekickt");
 								// Every online player with city.team is told who kicked whom and
 								// why.
 								for (Player team : Bukkit.getOnlinePlayers()) {
 									if (team.hasPermission("city.team"))
-										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "§7 mit dem Grund" + args[i] + Grund + "vom Server gekickt");
+										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "§7 mit dem Grund" + args[i] + " vom Server gekickt");
 								}
 							}
 						}
