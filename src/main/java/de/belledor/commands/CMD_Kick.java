@@ -17,13 +17,12 @@ public class CMD_Kick implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 
-		CommandSender p = sender;
 			if(cmd.getName().equalsIgnoreCase("kick")) {
-				if (p.hasPermission("city.kick")) {
+				if (sender.hasPermission("city.kick")) {
 					if(args.length == 0) {
-						p.sendMessage(Main.prefix + "§cBitte benutze /kick <Spieler> <Grund>");
+						sender.sendMessage(Main.prefix + "§cBitte benutze /kick <Spieler> <Grund>");
 					} else if (args.length == 1) {
-						p.sendMessage(Main.prefix + "§cBitte benutze /kick <Spieler> <Grund>");
+						sender.sendMessage(Main.prefix + "§cBitte benutze /kick <Spieler> <Grund>");
 					} else if (args.length == 2) {
 						Player target = Bukkit.getPlayer(args[0]);
 
@@ -32,12 +31,12 @@ public class CMD_Kick implements CommandExecutor {
 							// this runs once, so the kick and notices happen once.
 							for(int i = 1; i < args.length; i ++) {
 								target.kickPlayer(Main.prefix + "§7Du wurdest aus dem Grund " + args[i] + " vom Server gekickt");
-								p.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + "§7erfolgreicg vom Server gekickt");
+								sender.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + "§7erfolgreicg vom Server gekickt");
 								// Every online player with city.team is told who kicked whom and
 								// why.
 								for (Player team : Bukkit.getOnlinePlayers()) {
 									if (team.hasPermission("city.team"))
-										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + (p instanceof Player ? ((Player) p).getDisplayName() : p.getName()) + "§7 mit dem Grund" + args[i] + " vom Server gekickt");
+										team.sendMessage(Main.prefix + "§7Der Spieler" + target.getDisplayName() + " §7 wurde von " + (sender instanceof Player ? ((Player) sender).getDisplayName() : sender.getName()) + "§7 mit dem Grund" + args[i] + " vom Server gekickt");
 								}
 							}
 						}
@@ -45,7 +44,7 @@ public class CMD_Kick implements CommandExecutor {
 
 					}
 				} else {
-					p.sendMessage(Main.noperm);
+					sender.sendMessage(Main.noperm);
 				}
 
 			}
